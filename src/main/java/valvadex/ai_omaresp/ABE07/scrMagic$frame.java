@@ -159,7 +159,7 @@ public class scrMagic$frame extends ModuleBody {
       case 1: ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
 
       case 2:
-        if (param1 instanceof scrMagic)
+        if (param1 instanceof Bundle)
           {
           ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
           }
@@ -185,12 +185,7 @@ public class scrMagic$frame extends ModuleBody {
 
       case 13: ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
 
-      case 14:
-        if (param1 instanceof scrMagic)
-          {
-          ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
-          }
-        break;
+      case 14: ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
 
       default: return super.match1(vars, param1, ctx);
     }
@@ -327,11 +322,11 @@ public class scrMagic$frame extends ModuleBody {
       case 10: ctx.value1 = param1; ctx.value2 = param2; ctx.value3 = param3; ctx.value4 = param4; ctx.proc = vars; ctx.pc = 4; return 0;
 
       case 15:
-        if (param1 instanceof scrMagic)
+        if (param1 instanceof Component)
           {
           // The first argument is stored before the later checks run.
           ctx.value1 = param1;
-          if (!(param2 instanceof Component))
+          if (!(param2 instanceof String))
             {
             // A failure after the first argument returns a code one higher per position: -786430
             // for the second argument, -786429 for the third, -786428 for the fourth. Fields
@@ -344,7 +339,7 @@ public class scrMagic$frame extends ModuleBody {
             return -786429;
             }
           ctx.value3 = param3;
-          if (!(param4 instanceof String))
+          if (!(param4 instanceof Object[]))
             {
             return -786428;
             }
@@ -353,18 +348,14 @@ public class scrMagic$frame extends ModuleBody {
         break;
 
       case 16:
-        if (param1 instanceof scrMagic)
+        if (param1 instanceof Component)
           {
           ctx.value1 = param1;
-          if (!(param2 instanceof Component))
+          if (!(param2 instanceof String))
             {
             return -786430;
             }
           ctx.value2 = param2;
-          if (!(param3 instanceof String))
-            {
-            return -786429;
-            }
           ctx.value3 = param3; ctx.value4 = param4; ctx.proc = vars; ctx.pc = 4; return 0;
           }
         break;

@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import kawa.lib.misc;
@@ -105,7 +106,7 @@ public class HomeTest {
   }
 
   @Test
-  public void aFailingHandlerEndsInTheRuntimeErrorDialog() {
+  public void aFailingHandlerEndsInTheRuntimeErrorDialog() throws Throwable {
     scrHome home = start();
     // scrMOOC is not part of this app, so Android refuses to start it and the handler throws.
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
@@ -121,7 +122,7 @@ public class HomeTest {
     assertTrue(home.isFinishing());
 
     // An error of the app's own blocks is titled with its kind.
-    home.processException(new YailRuntimeError("no such list item", "Bad list index"));
+    home.process$Mnexception.apply1(new YailRuntimeError("no such list item", "Bad list index"));
     assertEquals("Bad list index", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getTitle().toString());
   }
 
@@ -152,6 +153,8 @@ public class HomeTest {
     assertSame(home.Etiqueta1, home.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Etiqueta1")));
     assertEquals("none", home.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("nobody"), "none"));
     assertThrows(WrongType.class, () -> home.lookup$Mnin$Mnform$Mnenvironment.apply1("btnMOOC"));
+    assertEquals(Boolean.FALSE, home.dispatchEvent.apply4(home.btnSevenMT, "btnMOOC", "Click", new Object[0]));
+    assertSame(Values.empty, home.dispatchGenericEvent.apply4(home.btnMOOC, "Click", Boolean.TRUE, new Object[0]));
     assertSame(symbol("btnSalir"), scrHome.lambda1symbolAppend$V(new Object[] {symbol("btn"), symbol("Salir")}));
   }
 }
