@@ -544,8 +544,7 @@ public class scrHome extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_SCR_HOME, SYM_SIZING, "Fixed", SYM_TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SYM_SCR_HOME, SYM_TITLE, "Home", SYM_TEXT_TYPE);
          // Only the last setter's result is written to the consumer.
-         Object temp1 = runtime.setAndCoerceProperty$Ex(SYM_SCR_HOME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-         Values.writeValues(temp1, $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCR_HOME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
       }
       // Each component field is nulled before its entry is queued, so it stays null until $define
       // creates the component.
@@ -555,15 +554,13 @@ public class scrHome extends Form implements Runnable {
          // own symbol is the container for top-level components.
          this.addToComponents(SYM_SCR_HOME, TYPE_H5, SYM_H5, thunk4);
       } else {
-         Object temp2 = runtime.addComponentWithinRepl(SYM_SCR_HOME, TYPE_H5_REPL, SYM_H5, thunk3);
-         Values.writeValues(temp2, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_HOME, TYPE_H5_REPL, SYM_H5, thunk3), $result);
       }
       this.DisposiciónVertical1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_SCR_HOME, TYPE_V1, SYM_V1, thunk6);
       } else {
-         Object temp3 = runtime.addComponentWithinRepl(SYM_SCR_HOME, TYPE_V1_REPL, SYM_V1, thunk5);
-         Values.writeValues(temp3, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_HOME, TYPE_V1_REPL, SYM_V1, thunk5), $result);
       }
       this.DisposiciónHorizontal2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -571,22 +568,19 @@ public class scrHome extends Form implements Runnable {
          // Swapping these two blocks would make the container lookup in $define fail.
          this.addToComponents(SYM_V1, TYPE_H2, SYM_H2, thunk8);
       } else {
-         Object temp4 = runtime.addComponentWithinRepl(SYM_V1, TYPE_H2_REPL, SYM_H2, thunk7);
-         Values.writeValues(temp4, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_V1, TYPE_H2_REPL, SYM_H2, thunk7), $result);
       }
       this.DisposiciónVertical2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_H2, TYPE_V2, SYM_V2, thunk10);
       } else {
-         Object temp5 = runtime.addComponentWithinRepl(SYM_H2, TYPE_V2_REPL, SYM_V2, thunk9);
-         Values.writeValues(temp5, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H2, TYPE_V2_REPL, SYM_V2, thunk9), $result);
       }
       this.btnMOOC = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_V2, TYPE_BTN_MOOC, SYM_BTN_MOOC, thunk12);
       } else {
-         Object temp6 = runtime.addComponentWithinRepl(SYM_V2, TYPE_BTN_MOOC_REPL, SYM_BTN_MOOC, thunk11);
-         Values.writeValues(temp6, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_V2, TYPE_BTN_MOOC_REPL, SYM_BTN_MOOC, thunk11), $result);
       }
       // The handler is bound under btnMOOC$Click, the name lookupHandler rebuilds from the
       // component and event names. Renaming either the component or this symbol alone stops the
@@ -608,29 +602,25 @@ public class scrHome extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_V2, TYPE_ETQ1, SYM_ETQ1, thunk14);
       } else {
-         Object temp7 = runtime.addComponentWithinRepl(SYM_V2, TYPE_ETQ1_REPL, SYM_ETQ1, thunk13);
-         Values.writeValues(temp7, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_V2, TYPE_ETQ1_REPL, SYM_ETQ1, thunk13), $result);
       }
       this.DisposiciónVertical14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_H2, TYPE_DV14, SYM_DV14, thunk16);
       } else {
-         Object temp8 = runtime.addComponentWithinRepl(SYM_H2, TYPE_DV14_REPL, SYM_DV14, thunk15);
-         Values.writeValues(temp8, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H2, TYPE_DV14_REPL, SYM_DV14, thunk15), $result);
       }
       this.DisposiciónVertical3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_H2, TYPE_DV3, SYM_DV3, thunk18);
       } else {
-         Object temp9 = runtime.addComponentWithinRepl(SYM_H2, TYPE_DV3_REPL, SYM_DV3, thunk17);
-         Values.writeValues(temp9, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H2, TYPE_DV3_REPL, SYM_DV3, thunk17), $result);
       }
       this.btnSevenMT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV3, TYPE_BTN_SEVENMT, SYM_BTN_SEVENMT, thunk20);
       } else {
-         Object temp10 = runtime.addComponentWithinRepl(SYM_DV3, TYPE_BTN_SEVENMT_REPL, SYM_BTN_SEVENMT, thunk19);
-         Values.writeValues(temp10, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV3, TYPE_BTN_SEVENMT_REPL, SYM_BTN_SEVENMT, thunk19), $result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToFormEnvironment(SYM_BTN_SEVENMT_CLICK, this.btnSevenMT$Click);
@@ -646,29 +636,25 @@ public class scrHome extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV3, TYPE_ETQ2, SYM_ETQ2, thunk22);
       } else {
-         Object temp11 = runtime.addComponentWithinRepl(SYM_DV3, TYPE_ETQ2_REPL, SYM_ETQ2, thunk21);
-         Values.writeValues(temp11, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV3, TYPE_ETQ2_REPL, SYM_ETQ2, thunk21), $result);
       }
       this.DisposiciónVertical15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_H2, TYPE_DV15, SYM_DV15, thunk24);
       } else {
-         Object temp12 = runtime.addComponentWithinRepl(SYM_H2, TYPE_DV15_REPL, SYM_DV15, thunk23);
-         Values.writeValues(temp12, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H2, TYPE_DV15_REPL, SYM_DV15, thunk23), $result);
       }
       this.DisposiciónVertical4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_H2, TYPE_DV4, SYM_DV4, thunk26);
       } else {
-         Object temp13 = runtime.addComponentWithinRepl(SYM_H2, TYPE_DV4_REPL, SYM_DV4, thunk25);
-         Values.writeValues(temp13, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H2, TYPE_DV4_REPL, SYM_DV4, thunk25), $result);
       }
       this.btnMetodoMagic = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV4, TYPE_BTN_METODO_MAGIC, SYM_BTN_METODO_MAGIC, thunk28);
       } else {
-         Object temp14 = runtime.addComponentWithinRepl(SYM_DV4, TYPE_BTN_METODO_MAGIC_REPL, SYM_BTN_METODO_MAGIC, thunk27);
-         Values.writeValues(temp14, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV4, TYPE_BTN_METODO_MAGIC_REPL, SYM_BTN_METODO_MAGIC, thunk27), $result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToFormEnvironment(SYM_BTN_METODO_MAGIC_CLICK, this.btnMetodoMagic$Click);
@@ -684,29 +670,25 @@ public class scrHome extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV4, TYPE_ETQ3, SYM_ETQ3, thunk30);
       } else {
-         Object temp15 = runtime.addComponentWithinRepl(SYM_DV4, TYPE_ETQ3_REPL, SYM_ETQ3, thunk29);
-         Values.writeValues(temp15, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV4, TYPE_ETQ3_REPL, SYM_ETQ3, thunk29), $result);
       }
       this.DisposiciónHorizontal3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_V1, TYPE_H3, SYM_H3, thunk32);
       } else {
-         Object temp16 = runtime.addComponentWithinRepl(SYM_V1, TYPE_H3_REPL, SYM_H3, thunk31);
-         Values.writeValues(temp16, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_V1, TYPE_H3_REPL, SYM_H3, thunk31), $result);
       }
       this.DisposiciónVertical5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_H3, TYPE_DV5, SYM_DV5, thunk34);
       } else {
-         Object temp17 = runtime.addComponentWithinRepl(SYM_H3, TYPE_DV5_REPL, SYM_DV5, thunk33);
-         Values.writeValues(temp17, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H3, TYPE_DV5_REPL, SYM_DV5, thunk33), $result);
       }
       this.btnCoaching = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV5, TYPE_BTN_COACHING, SYM_BTN_COACHING, thunk36);
       } else {
-         Object temp18 = runtime.addComponentWithinRepl(SYM_DV5, TYPE_BTN_COACHING_REPL, SYM_BTN_COACHING, thunk35);
-         Values.writeValues(temp18, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV5, TYPE_BTN_COACHING_REPL, SYM_BTN_COACHING, thunk35), $result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToFormEnvironment(SYM_BTN_COACHING_CLICK, this.btnCoaching$Click);
@@ -722,29 +704,25 @@ public class scrHome extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV5, TYPE_ETQ4, SYM_ETQ4, thunk38);
       } else {
-         Object temp19 = runtime.addComponentWithinRepl(SYM_DV5, TYPE_ETQ4_REPL, SYM_ETQ4, thunk37);
-         Values.writeValues(temp19, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV5, TYPE_ETQ4_REPL, SYM_ETQ4, thunk37), $result);
       }
       this.DisposiciónVertical16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_H3, TYPE_DV16, SYM_DV16, thunk40);
       } else {
-         Object temp20 = runtime.addComponentWithinRepl(SYM_H3, TYPE_DV16_REPL, SYM_DV16, thunk39);
-         Values.writeValues(temp20, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H3, TYPE_DV16_REPL, SYM_DV16, thunk39), $result);
       }
       this.DisposiciónVertical6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_H3, TYPE_DV6, SYM_DV6, thunk42);
       } else {
-         Object temp21 = runtime.addComponentWithinRepl(SYM_H3, TYPE_DV6_REPL, SYM_DV6, thunk41);
-         Values.writeValues(temp21, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H3, TYPE_DV6_REPL, SYM_DV6, thunk41), $result);
       }
       this.btnTips = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV6, TYPE_BTN_TIPS, SYM_BTN_TIPS, thunk44);
       } else {
-         Object temp22 = runtime.addComponentWithinRepl(SYM_DV6, TYPE_BTN_TIPS_REPL, SYM_BTN_TIPS, thunk43);
-         Values.writeValues(temp22, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV6, TYPE_BTN_TIPS_REPL, SYM_BTN_TIPS, thunk43), $result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToFormEnvironment(SYM_BTN_TIPS_CLICK, this.btnTips$Click);
@@ -760,15 +738,13 @@ public class scrHome extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV6, TYPE_ETQ5, SYM_ETQ5, thunk46);
       } else {
-         Object temp23 = runtime.addComponentWithinRepl(SYM_DV6, TYPE_ETQ5_REPL, SYM_ETQ5, thunk45);
-         Values.writeValues(temp23, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV6, TYPE_ETQ5_REPL, SYM_ETQ5, thunk45), $result);
       }
       this.DisposiciónVertical17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_H3, TYPE_DV17, SYM_DV17, thunk48);
       } else {
-         Object temp24 = runtime.addComponentWithinRepl(SYM_H3, TYPE_DV17_REPL, SYM_DV17, thunk47);
-         Values.writeValues(temp24, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H3, TYPE_DV17_REPL, SYM_DV17, thunk47), $result);
       }
       this.DisposiciónVertical7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -776,15 +752,13 @@ public class scrHome extends Form implements Runnable {
          // skips it in the property pass.
          this.addToComponents(SYM_H3, TYPE_DV7, SYM_DV7, Boolean.FALSE);
       } else {
-         Object temp25 = runtime.addComponentWithinRepl(SYM_H3, TYPE_DV7_REPL, SYM_DV7, Boolean.FALSE);
-         Values.writeValues(temp25, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H3, TYPE_DV7_REPL, SYM_DV7, Boolean.FALSE), $result);
       }
       this.btnBlog = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV7, TYPE_BTN_BLOG, SYM_BTN_BLOG, thunk50);
       } else {
-         Object temp26 = runtime.addComponentWithinRepl(SYM_DV7, TYPE_BTN_BLOG_REPL, SYM_BTN_BLOG, thunk49);
-         Values.writeValues(temp26, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV7, TYPE_BTN_BLOG_REPL, SYM_BTN_BLOG, thunk49), $result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToFormEnvironment(SYM_BTN_BLOG_CLICK, this.btnBlog$Click);
@@ -800,29 +774,25 @@ public class scrHome extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV7, TYPE_ETQ6, SYM_ETQ6, thunk52);
       } else {
-         Object temp27 = runtime.addComponentWithinRepl(SYM_DV7, TYPE_ETQ6_REPL, SYM_ETQ6, thunk51);
-         Values.writeValues(temp27, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV7, TYPE_ETQ6_REPL, SYM_ETQ6, thunk51), $result);
       }
       this.DisposiciónHorizontal4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_V1, TYPE_H4, SYM_H4, thunk54);
       } else {
-         Object temp28 = runtime.addComponentWithinRepl(SYM_V1, TYPE_H4_REPL, SYM_H4, thunk53);
-         Values.writeValues(temp28, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_V1, TYPE_H4_REPL, SYM_H4, thunk53), $result);
       }
       this.DisposiciónVertical9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_H4, TYPE_DV9, SYM_DV9, Boolean.FALSE);
       } else {
-         Object temp29 = runtime.addComponentWithinRepl(SYM_H4, TYPE_DV9_REPL, SYM_DV9, Boolean.FALSE);
-         Values.writeValues(temp29, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H4, TYPE_DV9_REPL, SYM_DV9, Boolean.FALSE), $result);
       }
       this.btnAgenda = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV9, TYPE_BTN_AGENDA, SYM_BTN_AGENDA, thunk56);
       } else {
-         Object temp30 = runtime.addComponentWithinRepl(SYM_DV9, TYPE_BTN_AGENDA_REPL, SYM_BTN_AGENDA, thunk55);
-         Values.writeValues(temp30, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV9, TYPE_BTN_AGENDA_REPL, SYM_BTN_AGENDA, thunk55), $result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToFormEnvironment(SYM_BTN_AGENDA_CLICK, this.btnAgenda$Click);
@@ -838,29 +808,25 @@ public class scrHome extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV9, TYPE_ETQ7, SYM_ETQ7, thunk58);
       } else {
-         Object temp31 = runtime.addComponentWithinRepl(SYM_DV9, TYPE_ETQ7_REPL, SYM_ETQ7, thunk57);
-         Values.writeValues(temp31, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV9, TYPE_ETQ7_REPL, SYM_ETQ7, thunk57), $result);
       }
       this.DisposiciónVertical18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_H4, TYPE_DV18, SYM_DV18, thunk60);
       } else {
-         Object temp32 = runtime.addComponentWithinRepl(SYM_H4, TYPE_DV18_REPL, SYM_DV18, thunk59);
-         Values.writeValues(temp32, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H4, TYPE_DV18_REPL, SYM_DV18, thunk59), $result);
       }
       this.DisposiciónVertical10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_H4, TYPE_DV10, SYM_DV10, Boolean.FALSE);
       } else {
-         Object temp33 = runtime.addComponentWithinRepl(SYM_H4, TYPE_DV10_REPL, SYM_DV10, Boolean.FALSE);
-         Values.writeValues(temp33, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H4, TYPE_DV10_REPL, SYM_DV10, Boolean.FALSE), $result);
       }
       this.btnWebsite = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV10, TYPE_BTN_WEBSITE, SYM_BTN_WEBSITE, thunk62);
       } else {
-         Object temp34 = runtime.addComponentWithinRepl(SYM_DV10, TYPE_BTN_WEBSITE_REPL, SYM_BTN_WEBSITE, thunk61);
-         Values.writeValues(temp34, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV10, TYPE_BTN_WEBSITE_REPL, SYM_BTN_WEBSITE, thunk61), $result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToFormEnvironment(SYM_BTN_WEBSITE_CLICK, this.btnWebsite$Click);
@@ -876,29 +842,25 @@ public class scrHome extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV10, TYPE_ETQ8, SYM_ETQ8, thunk64);
       } else {
-         Object temp35 = runtime.addComponentWithinRepl(SYM_DV10, TYPE_ETQ8_REPL, SYM_ETQ8, thunk63);
-         Values.writeValues(temp35, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV10, TYPE_ETQ8_REPL, SYM_ETQ8, thunk63), $result);
       }
       this.DisposiciónVertical19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_H4, TYPE_DV19, SYM_DV19, thunk66);
       } else {
-         Object temp36 = runtime.addComponentWithinRepl(SYM_H4, TYPE_DV19_REPL, SYM_DV19, thunk65);
-         Values.writeValues(temp36, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H4, TYPE_DV19_REPL, SYM_DV19, thunk65), $result);
       }
       this.DisposiciónVertical11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_H4, TYPE_DV11, SYM_DV11, Boolean.FALSE);
       } else {
-         Object temp37 = runtime.addComponentWithinRepl(SYM_H4, TYPE_DV11_REPL, SYM_DV11, Boolean.FALSE);
-         Values.writeValues(temp37, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_H4, TYPE_DV11_REPL, SYM_DV11, Boolean.FALSE), $result);
       }
       this.btnContacto = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV11, TYPE_BTN_CONTACTO, SYM_BTN_CONTACTO, thunk68);
       } else {
-         Object temp38 = runtime.addComponentWithinRepl(SYM_DV11, TYPE_BTN_CONTACTO_REPL, SYM_BTN_CONTACTO, thunk67);
-         Values.writeValues(temp38, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV11, TYPE_BTN_CONTACTO_REPL, SYM_BTN_CONTACTO, thunk67), $result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToFormEnvironment(SYM_BTN_CONTACTO_CLICK, this.btnContacto$Click);
@@ -914,29 +876,25 @@ public class scrHome extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV11, TYPE_ETQ9, SYM_ETQ9, thunk70);
       } else {
-         Object temp39 = runtime.addComponentWithinRepl(SYM_DV11, TYPE_ETQ9_REPL, SYM_ETQ9, thunk69);
-         Values.writeValues(temp39, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV11, TYPE_ETQ9_REPL, SYM_ETQ9, thunk69), $result);
       }
       this.DisposiciónVertical13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_V1, TYPE_DV13, SYM_DV13, Boolean.FALSE);
       } else {
-         Object temp40 = runtime.addComponentWithinRepl(SYM_V1, TYPE_DV13_REPL, SYM_DV13, Boolean.FALSE);
-         Values.writeValues(temp40, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_V1, TYPE_DV13_REPL, SYM_DV13, Boolean.FALSE), $result);
       }
       this.DisposiciónVertical12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_V1, TYPE_DV12, SYM_DV12, thunk72);
       } else {
-         Object temp41 = runtime.addComponentWithinRepl(SYM_V1, TYPE_DV12_REPL, SYM_DV12, thunk71);
-         Values.writeValues(temp41, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_V1, TYPE_DV12_REPL, SYM_DV12, thunk71), $result);
       }
       this.btnSalir = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV12, TYPE_BTN_SALIR, SYM_BTN_SALIR, thunk74);
       } else {
-         Object temp42 = runtime.addComponentWithinRepl(SYM_DV12, TYPE_BTN_SALIR_REPL, SYM_BTN_SALIR, thunk73);
-         Values.writeValues(temp42, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV12, TYPE_BTN_SALIR_REPL, SYM_BTN_SALIR, thunk73), $result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToFormEnvironment(SYM_BTN_SALIR_CLICK, this.btnSalir$Click);
@@ -958,13 +916,12 @@ public class scrHome extends Form implements Runnable {
             Boolean.FALSE
          );
       } else {
-         Object temp43 = runtime.addComponentWithinRepl(
+         Values.writeValues(runtime.addComponentWithinRepl(
             SYM_SCR_HOME,
             TYPE_NOTIFICADOR1_REPL,
             SYM_NOTIFICADOR1,
             Boolean.FALSE
-         );
-         Values.writeValues(temp43, $result);
+         ), $result);
       }
       // Runs only after every component has been queued or added.
       runtime.initRuntime();

@@ -234,8 +234,7 @@ public class scrMagic extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_SCR_MAGIC, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SYM_SCR_MAGIC, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SYM_SCR_MAGIC, SYM_TITLE, "Método MAGIC", SYM_TEXT_TYPE);
-         Object temp1 = runtime.setAndCoerceProperty$Ex(SYM_SCR_MAGIC, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-         Values.writeValues(temp1, $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCR_MAGIC, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
       }
       // The screen's own Initialize handler, bound under scrMagic$Initialize; the form raises it
       // once it is built.
@@ -253,36 +252,31 @@ public class scrMagic extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_SCR_MAGIC, TYPE_H1, SYM_H1, thunk4);
       } else {
-         Object temp2 = runtime.addComponentWithinRepl(SYM_SCR_MAGIC, TYPE_H1_REPL, SYM_H1, thunk3);
-         Values.writeValues(temp2, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_MAGIC, TYPE_H1_REPL, SYM_H1, thunk3), $result);
       }
       this.DisposiciónVertical1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_SCR_MAGIC, TYPE_V1, SYM_V1, thunk6);
       } else {
-         Object temp3 = runtime.addComponentWithinRepl(SYM_SCR_MAGIC, TYPE_V1_REPL, SYM_V1, thunk5);
-         Values.writeValues(temp3, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_MAGIC, TYPE_V1_REPL, SYM_V1, thunk5), $result);
       }
       this.Etiqueta1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_V1, TYPE_ETQ1, SYM_ETQ1, thunk8);
       } else {
-         Object temp4 = runtime.addComponentWithinRepl(SYM_V1, TYPE_ETQ1_REPL, SYM_ETQ1, thunk7);
-         Values.writeValues(temp4, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_V1, TYPE_ETQ1_REPL, SYM_ETQ1, thunk7), $result);
       }
       this.DisposiciónVertical2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_V1, TYPE_DV2, SYM_DV2, thunk10);
       } else {
-         Object temp5 = runtime.addComponentWithinRepl(SYM_V1, TYPE_DV2_REPL, SYM_DV2, thunk9);
-         Values.writeValues(temp5, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_V1, TYPE_DV2_REPL, SYM_DV2, thunk9), $result);
       }
       this.btnVolver = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SYM_DV2, TYPE_BTN_VOLVER, SYM_BTN_VOLVER, thunk12);
       } else {
-         Object temp6 = runtime.addComponentWithinRepl(SYM_DV2, TYPE_BTN_VOLVER_REPL, SYM_BTN_VOLVER, thunk11);
-         Values.writeValues(temp6, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_DV2, TYPE_BTN_VOLVER_REPL, SYM_BTN_VOLVER, thunk11), $result);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToFormEnvironment(SYM_BTN_VOLVER_CLICK, this.btnVolver$Click);
