@@ -23,8 +23,8 @@ public class scrHome$frame extends ModuleBody {
    */
   scrHome $main;
 
-  public Object apply0(ModuleMethod vars) throws Throwable {
-    switch (vars.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 18: return scrHome.lambda2();
 
       case 19: this.$main.$define(); return Values.empty;
@@ -195,13 +195,13 @@ public class scrHome$frame extends ModuleBody {
 
       case 102: return this.$main.btnSalir$Click();
 
-      default: return super.apply0(vars);
+      default: return super.apply0(method);
     }
 
   }
 
-  public Object apply1(ModuleMethod vars, Object param1) throws Throwable {
-    switch (vars.selector) {
+  public Object apply1(ModuleMethod method, Object param1) throws Throwable {
+    switch (method.selector) {
       case 1: return this.$main.getSimpleName(param1);
 
       case 2:
@@ -242,7 +242,7 @@ public class scrHome$frame extends ModuleBody {
 
       case 14: this.$main.processException(param1); return Values.empty;
 
-      default: return super.apply1(vars, param1);
+      default: return super.apply1(method, param1);
     }
 
   }
@@ -250,179 +250,179 @@ public class scrHome$frame extends ModuleBody {
   /**
    * Every zero-argument selector matches; pc holds the argument count.
    */
-  public int match0(ModuleMethod vars, CallContext ctx) {
-    switch (vars.selector) {
-      case 18: ctx.proc = vars; ctx.pc = 0; return 0;
+  public int match0(ModuleMethod method, CallContext ctx) {
+    switch (method.selector) {
+      case 18: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 19: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 19: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 20: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 20: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 21: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 21: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 22: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 22: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 23: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 23: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 24: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 24: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 25: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 25: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 26: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 26: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 27: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 27: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 28: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 28: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 29: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 29: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 30: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 30: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 31: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 31: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 32: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 32: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 33: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 33: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 34: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 34: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 35: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 35: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 36: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 36: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 37: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 37: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 38: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 38: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 39: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 39: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 40: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 40: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 41: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 41: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 42: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 42: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 43: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 43: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 44: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 44: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 45: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 45: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 46: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 46: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 47: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 47: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 48: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 48: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 49: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 49: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 50: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 50: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 51: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 51: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 52: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 52: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 53: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 53: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 54: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 54: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 55: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 55: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 56: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 56: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 57: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 57: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 58: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 58: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 59: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 59: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 60: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 60: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 61: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 61: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 62: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 62: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 63: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 63: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 64: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 64: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 65: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 65: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 66: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 66: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 67: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 67: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 68: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 68: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 69: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 69: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 70: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 70: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 71: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 71: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 72: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 72: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 73: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 73: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 74: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 74: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 75: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 75: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 76: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 76: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 77: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 77: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 78: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 78: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 79: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 79: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 80: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 80: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 81: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 81: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 82: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 82: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 83: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 83: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 84: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 84: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 85: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 85: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 86: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 86: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 87: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 87: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 88: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 88: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 89: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 89: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 90: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 90: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 91: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 91: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 92: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 92: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 93: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 93: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 94: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 94: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 95: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 95: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 96: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 96: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 97: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 97: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 98: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 98: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 99: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 99: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 100: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 100: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 101: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 101: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 102: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 102: ctx.proc = method; ctx.pc = 0; return 0;
 
-      default: return super.match0(vars, ctx);
+      default: return super.match0(method, ctx);
     }
 
   }
@@ -431,48 +431,48 @@ public class scrHome$frame extends ModuleBody {
    * On a match, the argument is stored in ctx.value1 and pc is set to 1. Any nonzero return
    * rejects the call.
    */
-  public int match1(ModuleMethod vars, Object param1, CallContext ctx) {
-    switch (vars.selector) {
-      case 1: ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+  public int match1(ModuleMethod method, Object param1, CallContext ctx) {
+    switch (method.selector) {
+      case 1: ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
 
       case 2:
         if (param1 instanceof Bundle)
           {
-          ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+          ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
           }
         break;
 
-      case 3: ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+      case 3: ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
 
       case 5:
         if (param1 instanceof Symbol)
           {
-          ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+          ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
           }
         break;
 
       case 7:
         if (param1 instanceof Symbol)
           {
-          ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+          ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
           }
         break;
 
-      case 12: ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+      case 12: ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
 
-      case 13: ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+      case 13: ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
 
-      case 14: ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+      case 14: ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
 
-      default: return super.match1(vars, param1, ctx);
+      default: return super.match1(method, param1, ctx);
     }
     // Selectors that break out of the switch share this result, which rejects a first argument of
     // the wrong type.
     return -786431;
   }
 
-  public Object apply2(ModuleMethod vars, Object param1, Object param2) throws Throwable {
-    switch (vars.selector) {
+  public Object apply2(ModuleMethod method, Object param1, Object param2) throws Throwable {
+    switch (method.selector) {
       case 4:
         {
           Symbol symbol;
@@ -505,7 +505,7 @@ public class scrHome$frame extends ModuleBody {
 
       case 17: return this.$main.lookupHandler(param1, param2);
 
-      default: return super.apply2(vars, param1, param2);
+      default: return super.apply2(method, param1, param2);
     }
 
   }
@@ -514,12 +514,12 @@ public class scrHome$frame extends ModuleBody {
    * Selector 5 accepts two arguments here and one in apply1. Both go to lookupInFormEnvironment,
    * so the second argument is an extra value passed with the symbol.
    */
-  public int match2(ModuleMethod vars, Object param1, Object param2, CallContext ctx) {
-    switch (vars.selector) {
+  public int match2(ModuleMethod method, Object param1, Object param2, CallContext ctx) {
+    switch (method.selector) {
       case 4:
         if (param1 instanceof Symbol)
           {
-          ctx.value1 = param1; ctx.value2 = param2; ctx.proc = vars; ctx.pc = 2; return 0;
+          ctx.value1 = param1; ctx.value2 = param2; ctx.proc = method; ctx.pc = 2; return 0;
           }
         // A non-Symbol first argument rejects the call before anything is stored in ctx.
         return -786431;
@@ -529,28 +529,28 @@ public class scrHome$frame extends ModuleBody {
           {
           return -786431;
           }
-        ctx.value1 = param1; ctx.value2 = param2; ctx.proc = vars; ctx.pc = 2; return 0;
+        ctx.value1 = param1; ctx.value2 = param2; ctx.proc = method; ctx.pc = 2; return 0;
 
       case 8:
         if (!(param1 instanceof Symbol))
           {
           return -786431;
           }
-        ctx.value1 = param1; ctx.value2 = param2; ctx.proc = vars; ctx.pc = 2; return 0;
+        ctx.value1 = param1; ctx.value2 = param2; ctx.proc = method; ctx.pc = 2; return 0;
 
-      case 9: ctx.value1 = param1; ctx.value2 = param2; ctx.proc = vars; ctx.pc = 2; return 0;
+      case 9: ctx.value1 = param1; ctx.value2 = param2; ctx.proc = method; ctx.pc = 2; return 0;
 
-      case 11: ctx.value1 = param1; ctx.value2 = param2; ctx.proc = vars; ctx.pc = 2; return 0;
+      case 11: ctx.value1 = param1; ctx.value2 = param2; ctx.proc = method; ctx.pc = 2; return 0;
 
-      case 17: ctx.value1 = param1; ctx.value2 = param2; ctx.proc = vars; ctx.pc = 2; return 0;
+      case 17: ctx.value1 = param1; ctx.value2 = param2; ctx.proc = method; ctx.pc = 2; return 0;
 
-      default: return super.match2(vars, param1, param2, ctx);
+      default: return super.match2(method, param1, param2, ctx);
     }
 
   }
 
-  public Object apply4(ModuleMethod vars, Object param1, Object param2, Object param3, Object param4) throws Throwable {
-    switch (vars.selector) {
+  public Object apply4(ModuleMethod method, Object param1, Object param2, Object param3, Object param4) throws Throwable {
+    switch (method.selector) {
       case 10: this.$main.addToComponents(param1, param2, param3, param4); return Values.empty;
 
       case 15:
@@ -589,14 +589,14 @@ public class scrHome$frame extends ModuleBody {
           return Values.empty;
         }
 
-      default: return super.apply4(vars, param1, param2, param3, param4);
+      default: return super.apply4(method, param1, param2, param3, param4);
     }
 
   }
 
-  public int match4(ModuleMethod vars, Object param1, Object param2, Object param3, Object param4, CallContext ctx) {
-    switch (vars.selector) {
-      case 10: ctx.value1 = param1; ctx.value2 = param2; ctx.value3 = param3; ctx.value4 = param4; ctx.proc = vars; ctx.pc = 4; return 0;
+  public int match4(ModuleMethod method, Object param1, Object param2, Object param3, Object param4, CallContext ctx) {
+    switch (method.selector) {
+      case 10: ctx.value1 = param1; ctx.value2 = param2; ctx.value3 = param3; ctx.value4 = param4; ctx.proc = method; ctx.pc = 4; return 0;
 
       case 15:
         if (param1 instanceof Component)
@@ -620,7 +620,7 @@ public class scrHome$frame extends ModuleBody {
             {
             return -786428;
             }
-          ctx.value4 = param4; ctx.proc = vars; ctx.pc = 4; return 0;
+          ctx.value4 = param4; ctx.proc = method; ctx.pc = 4; return 0;
           }
         break;
 
@@ -633,12 +633,12 @@ public class scrHome$frame extends ModuleBody {
             return -786430;
             }
           ctx.value2 = param2;
-          ctx.value3 = param3; ctx.value4 = param4; ctx.proc = vars; ctx.pc = 4; return 0;
+          ctx.value3 = param3; ctx.value4 = param4; ctx.proc = method; ctx.pc = 4; return 0;
           }
         break;
 
       // Selectors not listed here are passed to the superclass.
-      default: return super.match4(vars, param1, param2, param3, param4, ctx);
+      default: return super.match4(method, param1, param2, param3, param4, ctx);
     }
     return -786431;
   }

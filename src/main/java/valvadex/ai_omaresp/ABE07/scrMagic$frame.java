@@ -23,8 +23,8 @@ public class scrMagic$frame extends ModuleBody {
    */
   scrMagic $main;
 
-  public Object apply0(ModuleMethod vars) throws Throwable {
-    switch (vars.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 18: return scrMagic.lambda2();
 
       // $define returns nothing, so the call yields Values.empty. The other void members below do
@@ -57,13 +57,13 @@ public class scrMagic$frame extends ModuleBody {
 
       case 32: return this.$main.btnVolver$Click();
 
-      default: return super.apply0(vars);
+      default: return super.apply0(method);
     }
 
   }
 
-  public Object apply1(ModuleMethod vars, Object param1) throws Throwable {
-    switch (vars.selector) {
+  public Object apply1(ModuleMethod method, Object param1) throws Throwable {
+    switch (method.selector) {
       case 1: return this.$main.getSimpleName(param1);
 
       case 2:
@@ -104,7 +104,7 @@ public class scrMagic$frame extends ModuleBody {
 
       case 14: this.$main.processException(param1); return Values.empty;
 
-      default: return super.apply1(vars, param1);
+      default: return super.apply1(method, param1);
     }
 
   }
@@ -113,39 +113,39 @@ public class scrMagic$frame extends ModuleBody {
    * Zero-argument selectors take no arguments to check, so each one always matches. Returning 0
    * records a match, and pc holds the argument count.
    */
-  public int match0(ModuleMethod vars, CallContext ctx) {
-    switch (vars.selector) {
-      case 18: ctx.proc = vars; ctx.pc = 0; return 0;
+  public int match0(ModuleMethod method, CallContext ctx) {
+    switch (method.selector) {
+      case 18: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 19: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 19: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 20: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 20: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 21: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 21: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 22: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 22: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 23: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 23: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 24: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 24: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 25: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 25: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 26: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 26: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 27: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 27: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 28: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 28: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 29: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 29: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 30: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 30: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 31: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 31: ctx.proc = method; ctx.pc = 0; return 0;
 
-      case 32: ctx.proc = vars; ctx.pc = 0; return 0;
+      case 32: ctx.proc = method; ctx.pc = 0; return 0;
 
-      default: return super.match0(vars, ctx);
+      default: return super.match0(method, ctx);
     }
 
   }
@@ -154,48 +154,48 @@ public class scrMagic$frame extends ModuleBody {
    * On a match, the argument is stored in ctx.value1 and pc is set to 1. Any nonzero return
    * rejects the call.
    */
-  public int match1(ModuleMethod vars, Object param1, CallContext ctx) {
-    switch (vars.selector) {
-      case 1: ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+  public int match1(ModuleMethod method, Object param1, CallContext ctx) {
+    switch (method.selector) {
+      case 1: ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
 
       case 2:
         if (param1 instanceof Bundle)
           {
-          ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+          ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
           }
         break;
 
-      case 3: ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+      case 3: ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
 
       case 5:
         if (param1 instanceof Symbol)
           {
-          ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+          ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
           }
         break;
 
       case 7:
         if (param1 instanceof Symbol)
           {
-          ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+          ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
           }
         break;
 
-      case 12: ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+      case 12: ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
 
-      case 13: ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+      case 13: ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
 
-      case 14: ctx.value1 = param1; ctx.proc = vars; ctx.pc = 1; return 0;
+      case 14: ctx.value1 = param1; ctx.proc = method; ctx.pc = 1; return 0;
 
-      default: return super.match1(vars, param1, ctx);
+      default: return super.match1(method, param1, ctx);
     }
     // Selectors that break out of the switch share this result, which rejects a first argument of
     // the wrong type.
     return -786431;
   }
 
-  public Object apply2(ModuleMethod vars, Object param1, Object param2) throws Throwable {
-    switch (vars.selector) {
+  public Object apply2(ModuleMethod method, Object param1, Object param2) throws Throwable {
+    switch (method.selector) {
       case 4:
         {
           Symbol symbol;
@@ -228,7 +228,7 @@ public class scrMagic$frame extends ModuleBody {
 
       case 17: return this.$main.lookupHandler(param1, param2);
 
-      default: return super.apply2(vars, param1, param2);
+      default: return super.apply2(method, param1, param2);
     }
 
   }
@@ -237,12 +237,12 @@ public class scrMagic$frame extends ModuleBody {
    * Selector 5 accepts two arguments here and one in apply1. Both go to lookupInFormEnvironment,
    * so the second argument is an extra value passed with the symbol.
    */
-  public int match2(ModuleMethod vars, Object param1, Object param2, CallContext ctx) {
-    switch (vars.selector) {
+  public int match2(ModuleMethod method, Object param1, Object param2, CallContext ctx) {
+    switch (method.selector) {
       case 4:
         if (param1 instanceof Symbol)
           {
-          ctx.value1 = param1; ctx.value2 = param2; ctx.proc = vars; ctx.pc = 2; return 0;
+          ctx.value1 = param1; ctx.value2 = param2; ctx.proc = method; ctx.pc = 2; return 0;
           }
         // A non-Symbol first argument rejects the call before anything is stored in ctx.
         return -786431;
@@ -252,28 +252,28 @@ public class scrMagic$frame extends ModuleBody {
           {
           return -786431;
           }
-        ctx.value1 = param1; ctx.value2 = param2; ctx.proc = vars; ctx.pc = 2; return 0;
+        ctx.value1 = param1; ctx.value2 = param2; ctx.proc = method; ctx.pc = 2; return 0;
 
       case 8:
         if (!(param1 instanceof Symbol))
           {
           return -786431;
           }
-        ctx.value1 = param1; ctx.value2 = param2; ctx.proc = vars; ctx.pc = 2; return 0;
+        ctx.value1 = param1; ctx.value2 = param2; ctx.proc = method; ctx.pc = 2; return 0;
 
-      case 9: ctx.value1 = param1; ctx.value2 = param2; ctx.proc = vars; ctx.pc = 2; return 0;
+      case 9: ctx.value1 = param1; ctx.value2 = param2; ctx.proc = method; ctx.pc = 2; return 0;
 
-      case 11: ctx.value1 = param1; ctx.value2 = param2; ctx.proc = vars; ctx.pc = 2; return 0;
+      case 11: ctx.value1 = param1; ctx.value2 = param2; ctx.proc = method; ctx.pc = 2; return 0;
 
-      case 17: ctx.value1 = param1; ctx.value2 = param2; ctx.proc = vars; ctx.pc = 2; return 0;
+      case 17: ctx.value1 = param1; ctx.value2 = param2; ctx.proc = method; ctx.pc = 2; return 0;
 
-      default: return super.match2(vars, param1, param2, ctx);
+      default: return super.match2(method, param1, param2, ctx);
     }
 
   }
 
-  public Object apply4(ModuleMethod vars, Object param1, Object param2, Object param3, Object param4) throws Throwable {
-    switch (vars.selector) {
+  public Object apply4(ModuleMethod method, Object param1, Object param2, Object param3, Object param4) throws Throwable {
+    switch (method.selector) {
       case 10: this.$main.addToComponents(param1, param2, param3, param4); return Values.empty;
 
       case 15:
@@ -312,14 +312,14 @@ public class scrMagic$frame extends ModuleBody {
           return Values.empty;
         }
 
-      default: return super.apply4(vars, param1, param2, param3, param4);
+      default: return super.apply4(method, param1, param2, param3, param4);
     }
 
   }
 
-  public int match4(ModuleMethod vars, Object param1, Object param2, Object param3, Object param4, CallContext ctx) {
-    switch (vars.selector) {
-      case 10: ctx.value1 = param1; ctx.value2 = param2; ctx.value3 = param3; ctx.value4 = param4; ctx.proc = vars; ctx.pc = 4; return 0;
+  public int match4(ModuleMethod method, Object param1, Object param2, Object param3, Object param4, CallContext ctx) {
+    switch (method.selector) {
+      case 10: ctx.value1 = param1; ctx.value2 = param2; ctx.value3 = param3; ctx.value4 = param4; ctx.proc = method; ctx.pc = 4; return 0;
 
       case 15:
         if (param1 instanceof Component)
@@ -343,7 +343,7 @@ public class scrMagic$frame extends ModuleBody {
             {
             return -786428;
             }
-          ctx.value4 = param4; ctx.proc = vars; ctx.pc = 4; return 0;
+          ctx.value4 = param4; ctx.proc = method; ctx.pc = 4; return 0;
           }
         break;
 
@@ -356,12 +356,12 @@ public class scrMagic$frame extends ModuleBody {
             return -786430;
             }
           ctx.value2 = param2;
-          ctx.value3 = param3; ctx.value4 = param4; ctx.proc = vars; ctx.pc = 4; return 0;
+          ctx.value3 = param3; ctx.value4 = param4; ctx.proc = method; ctx.pc = 4; return 0;
           }
         break;
 
       // Selectors not listed here are passed to the superclass.
-      default: return super.match4(vars, param1, param2, param3, param4, ctx);
+      default: return super.match4(method, param1, param2, param3, param4, ctx);
     }
     return -786431;
   }
