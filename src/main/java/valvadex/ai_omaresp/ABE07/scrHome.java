@@ -154,7 +154,7 @@ public class scrHome extends Form implements Runnable {
    static final FString TYPE_ETQ9_REPL;
    static final SimpleSymbol SYM_BTN_CONTACTO_CLICK;
    static final SimpleSymbol SYM_TEXT_TYPE;
-   static final PairWithPosition LOC_BTN_CONTACTO_CLICK;
+   static final PairWithPosition ARG_TYPES_BTN_CONTACTO_CLICK;
    static final FString TYPE_BTN_CONTACTO;
    static final SimpleSymbol SYM_BTN_CONTACTO;
    static final FString TYPE_BTN_CONTACTO_REPL;
@@ -169,7 +169,7 @@ public class scrHome extends Form implements Runnable {
    static final SimpleSymbol SYM_ETQ8;
    static final FString TYPE_ETQ8_REPL;
    static final SimpleSymbol SYM_BTN_WEBSITE_CLICK;
-   static final PairWithPosition LOC_BTN_WEBSITE_CLICK;
+   static final PairWithPosition ARG_TYPES_BTN_WEBSITE_CLICK;
    static final FString TYPE_BTN_WEBSITE;
    static final SimpleSymbol SYM_BTN_WEBSITE;
    static final FString TYPE_BTN_WEBSITE_REPL;
@@ -184,7 +184,7 @@ public class scrHome extends Form implements Runnable {
    static final SimpleSymbol SYM_ETQ7;
    static final FString TYPE_ETQ7_REPL;
    static final SimpleSymbol SYM_BTN_AGENDA_CLICK;
-   static final PairWithPosition LOC_BTN_AGENDA_CLICK;
+   static final PairWithPosition ARG_TYPES_BTN_AGENDA_CLICK;
    static final FString TYPE_BTN_AGENDA;
    static final SimpleSymbol SYM_BTN_AGENDA;
    static final FString TYPE_BTN_AGENDA_REPL;
@@ -199,7 +199,7 @@ public class scrHome extends Form implements Runnable {
    static final SimpleSymbol SYM_ETQ6;
    static final FString TYPE_ETQ6_REPL;
    static final SimpleSymbol SYM_BTN_BLOG_CLICK;
-   static final PairWithPosition LOC_BTN_BLOG_CLICK;
+   static final PairWithPosition ARG_TYPES_BTN_BLOG_CLICK;
    static final FString TYPE_BTN_BLOG;
    static final SimpleSymbol SYM_BTN_BLOG;
    static final FString TYPE_BTN_BLOG_REPL;
@@ -214,7 +214,7 @@ public class scrHome extends Form implements Runnable {
    static final SimpleSymbol SYM_ETQ5;
    static final FString TYPE_ETQ5_REPL;
    static final SimpleSymbol SYM_BTN_TIPS_CLICK;
-   static final PairWithPosition LOC_BTN_TIPS_CLICK;
+   static final PairWithPosition ARG_TYPES_BTN_TIPS_CLICK;
    static final FString TYPE_BTN_TIPS;
    static final SimpleSymbol SYM_BTN_TIPS;
    static final FString TYPE_BTN_TIPS_REPL;
@@ -230,7 +230,7 @@ public class scrHome extends Form implements Runnable {
    static final SimpleSymbol SYM_ETQ4;
    static final FString TYPE_ETQ4_REPL;
    static final SimpleSymbol SYM_BTN_COACHING_CLICK;
-   static final PairWithPosition LOC_BTN_COACHING_CLICK;
+   static final PairWithPosition ARG_TYPES_BTN_COACHING_CLICK;
    static final FString TYPE_BTN_COACHING;
    static final SimpleSymbol SYM_BTN_COACHING;
    static final FString TYPE_BTN_COACHING_REPL;
@@ -245,7 +245,7 @@ public class scrHome extends Form implements Runnable {
    static final SimpleSymbol SYM_ETQ3;
    static final FString TYPE_ETQ3_REPL;
    static final SimpleSymbol SYM_BTN_METODO_MAGIC_CLICK;
-   static final PairWithPosition LOC_BTN_METODO_MAGIC_CLICK;
+   static final PairWithPosition ARG_TYPES_BTN_METODO_MAGIC_CLICK;
    static final FString TYPE_BTN_METODO_MAGIC;
    static final SimpleSymbol SYM_BTN_METODO_MAGIC;
    static final FString TYPE_BTN_METODO_MAGIC_REPL;
@@ -260,7 +260,7 @@ public class scrHome extends Form implements Runnable {
    static final SimpleSymbol SYM_ETQ2;
    static final FString TYPE_ETQ2_REPL;
    static final SimpleSymbol SYM_BTN_SEVENMT_CLICK;
-   static final PairWithPosition LOC_BTN_SEVENMT_CLICK;
+   static final PairWithPosition ARG_TYPES_BTN_SEVENMT_CLICK;
    static final FString TYPE_BTN_SEVENMT;
    static final SimpleSymbol SYM_BTN_SEVENMT;
    static final FString TYPE_BTN_SEVENMT_REPL;
@@ -284,7 +284,7 @@ public class scrHome extends Form implements Runnable {
    static final FString TYPE_ETQ1_REPL;
    static final SimpleSymbol SYM_CLICK;
    static final SimpleSymbol SYM_BTN_MOOC_CLICK;
-   static final PairWithPosition LOC_BTN_MOOC_CLICK;
+   static final PairWithPosition ARG_TYPES_BTN_MOOC_CLICK;
    static final FString TYPE_BTN_MOOC;
    static final SimpleSymbol SYM_IMAGE;
    static final IntNum SIZE_80;
@@ -1011,12 +1011,12 @@ public class scrHome extends Form implements Runnable {
 
    /**
     * setThisForm runs first so the screen switch acts on this form. The string must equal the
-    * target screen's name, and LOC_BTN_MOOC_CLICK supplies the source position used in error
-    * reports.
+    * target screen's name, and ARG_TYPES_BTN_MOOC_CLICK gives its type, text, to which the runtime
+    * coerces it.
     */
    public Object btnMOOC$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrMOOC"), LOC_BTN_MOOC_CLICK, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrMOOC"), ARG_TYPES_BTN_MOOC_CLICK, "open another screen");
    }
 
    /**
@@ -1074,7 +1074,7 @@ public class scrHome extends Form implements Runnable {
     */
    public Object btnSevenMT$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrSevenMT"), LOC_BTN_SEVENMT_CLICK, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrSevenMT"), ARG_TYPES_BTN_SEVENMT_CLICK, "open another screen");
    }
 
    static Object lambda22() throws Throwable {
@@ -1124,7 +1124,7 @@ public class scrHome extends Form implements Runnable {
     */
    public Object btnMetodoMagic$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrMagic"), LOC_BTN_METODO_MAGIC_CLICK, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrMagic"), ARG_TYPES_BTN_METODO_MAGIC_CLICK, "open another screen");
    }
 
    static Object lambda30() throws Throwable {
@@ -1176,7 +1176,7 @@ public class scrHome extends Form implements Runnable {
     */
    public Object btnCoaching$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrCoaching"), LOC_BTN_COACHING_CLICK, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrCoaching"), ARG_TYPES_BTN_COACHING_CLICK, "open another screen");
    }
 
    /**
@@ -1229,7 +1229,7 @@ public class scrHome extends Form implements Runnable {
     */
    public Object btnTips$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrTips"), LOC_BTN_TIPS_CLICK, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrTips"), ARG_TYPES_BTN_TIPS_CLICK, "open another screen");
    }
 
    static Object lambda46() throws Throwable {
@@ -1271,7 +1271,7 @@ public class scrHome extends Form implements Runnable {
     */
    public Object btnBlog$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrBlog"), LOC_BTN_BLOG_CLICK, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrBlog"), ARG_TYPES_BTN_BLOG_CLICK, "open another screen");
    }
 
    /**
@@ -1316,7 +1316,7 @@ public class scrHome extends Form implements Runnable {
     */
    public Object btnAgenda$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrAgenda"), LOC_BTN_AGENDA_CLICK, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrAgenda"), ARG_TYPES_BTN_AGENDA_CLICK, "open another screen");
    }
 
    static Object lambda58() throws Throwable {
@@ -1356,7 +1356,7 @@ public class scrHome extends Form implements Runnable {
     */
    public Object btnWebsite$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrWebsite"), LOC_BTN_WEBSITE_CLICK, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrWebsite"), ARG_TYPES_BTN_WEBSITE_CLICK, "open another screen");
    }
 
    static Object lambda64() throws Throwable {
@@ -1396,7 +1396,7 @@ public class scrHome extends Form implements Runnable {
     */
    public Object btnContacto$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrContacto"), LOC_BTN_CONTACTO_CLICK, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrContacto"), ARG_TYPES_BTN_CONTACTO_CLICK, "open another screen");
    }
 
    static Object lambda70() throws Throwable {
@@ -1436,8 +1436,8 @@ public class scrHome extends Form implements Runnable {
    }
 
    /**
-    * Closes the application instead of opening a screen. It passes LList.Empty where the other
-    * handlers pass a source position.
+    * Closes the application instead of opening a screen. It passes no arguments, so its list of
+    * argument types is LList.Empty too.
     */
    public Object btnSalir$Click() throws Throwable {
       runtime.setThisForm();
@@ -1872,9 +1872,10 @@ public class scrHome extends Form implements Runnable {
          TYPE_ETQ9_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BTN_CONTACTO_CLICK = (SimpleSymbol)new SimpleSymbol("btnContacto$Click").readResolve();
          SYM_TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-         // The last argument packs the line and column of the source position. The car reuses the
-         // shared text symbol.
-         LOC_BTN_CONTACTO_CLICK = PairWithPosition.make(
+         // The argument types of open-another-screen: the list (text), made of the shared text
+         // symbol, with the source position it was read from. The last argument packs the line and
+         // column.
+         ARG_TYPES_BTN_CONTACTO_CLICK = PairWithPosition.make(
             SYM_TEXT_TYPE,
             LList.Empty,
             "/tmp/1577629185030_0.13951942916078774-0/youngandroidproject/../src/valvadex/ai_appuser/ABE07/scrHome.yail",
@@ -1894,7 +1895,7 @@ public class scrHome extends Form implements Runnable {
          SYM_ETQ8 = (SimpleSymbol)new SimpleSymbol("Etiqueta8").readResolve();
          TYPE_ETQ8_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BTN_WEBSITE_CLICK = (SimpleSymbol)new SimpleSymbol("btnWebsite$Click").readResolve();
-         LOC_BTN_WEBSITE_CLICK = PairWithPosition.make(
+         ARG_TYPES_BTN_WEBSITE_CLICK = PairWithPosition.make(
             SYM_TEXT_TYPE,
             LList.Empty,
             "/tmp/1577629185030_0.13951942916078774-0/youngandroidproject/../src/valvadex/ai_appuser/ABE07/scrHome.yail",
@@ -1914,7 +1915,7 @@ public class scrHome extends Form implements Runnable {
          SYM_ETQ7 = (SimpleSymbol)new SimpleSymbol("Etiqueta7").readResolve();
          TYPE_ETQ7_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BTN_AGENDA_CLICK = (SimpleSymbol)new SimpleSymbol("btnAgenda$Click").readResolve();
-         LOC_BTN_AGENDA_CLICK = PairWithPosition.make(
+         ARG_TYPES_BTN_AGENDA_CLICK = PairWithPosition.make(
             SYM_TEXT_TYPE,
             LList.Empty,
             "/tmp/1577629185030_0.13951942916078774-0/youngandroidproject/../src/valvadex/ai_appuser/ABE07/scrHome.yail",
@@ -1934,7 +1935,7 @@ public class scrHome extends Form implements Runnable {
          SYM_ETQ6 = (SimpleSymbol)new SimpleSymbol("Etiqueta6").readResolve();
          TYPE_ETQ6_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BTN_BLOG_CLICK = (SimpleSymbol)new SimpleSymbol("btnBlog$Click").readResolve();
-         LOC_BTN_BLOG_CLICK = PairWithPosition.make(
+         ARG_TYPES_BTN_BLOG_CLICK = PairWithPosition.make(
             SYM_TEXT_TYPE,
             LList.Empty,
             "/tmp/1577629185030_0.13951942916078774-0/youngandroidproject/../src/valvadex/ai_appuser/ABE07/scrHome.yail",
@@ -1954,7 +1955,7 @@ public class scrHome extends Form implements Runnable {
          SYM_ETQ5 = (SimpleSymbol)new SimpleSymbol("Etiqueta5").readResolve();
          TYPE_ETQ5_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BTN_TIPS_CLICK = (SimpleSymbol)new SimpleSymbol("btnTips$Click").readResolve();
-         LOC_BTN_TIPS_CLICK = PairWithPosition.make(
+         ARG_TYPES_BTN_TIPS_CLICK = PairWithPosition.make(
             SYM_TEXT_TYPE,
             LList.Empty,
             "/tmp/1577629185030_0.13951942916078774-0/youngandroidproject/../src/valvadex/ai_appuser/ABE07/scrHome.yail",
@@ -1975,7 +1976,7 @@ public class scrHome extends Form implements Runnable {
          SYM_ETQ4 = (SimpleSymbol)new SimpleSymbol("Etiqueta4").readResolve();
          TYPE_ETQ4_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BTN_COACHING_CLICK = (SimpleSymbol)new SimpleSymbol("btnCoaching$Click").readResolve();
-         LOC_BTN_COACHING_CLICK = PairWithPosition.make(
+         ARG_TYPES_BTN_COACHING_CLICK = PairWithPosition.make(
             SYM_TEXT_TYPE,
             LList.Empty,
             "/tmp/1577629185030_0.13951942916078774-0/youngandroidproject/../src/valvadex/ai_appuser/ABE07/scrHome.yail",
@@ -1995,7 +1996,7 @@ public class scrHome extends Form implements Runnable {
          SYM_ETQ3 = (SimpleSymbol)new SimpleSymbol("Etiqueta3").readResolve();
          TYPE_ETQ3_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BTN_METODO_MAGIC_CLICK = (SimpleSymbol)new SimpleSymbol("btnMetodoMagic$Click").readResolve();
-         LOC_BTN_METODO_MAGIC_CLICK = PairWithPosition.make(
+         ARG_TYPES_BTN_METODO_MAGIC_CLICK = PairWithPosition.make(
             SYM_TEXT_TYPE,
             LList.Empty,
             "/tmp/1577629185030_0.13951942916078774-0/youngandroidproject/../src/valvadex/ai_appuser/ABE07/scrHome.yail",
@@ -2015,7 +2016,7 @@ public class scrHome extends Form implements Runnable {
          SYM_ETQ2 = (SimpleSymbol)new SimpleSymbol("Etiqueta2").readResolve();
          TYPE_ETQ2_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BTN_SEVENMT_CLICK = (SimpleSymbol)new SimpleSymbol("btnSevenMT$Click").readResolve();
-         LOC_BTN_SEVENMT_CLICK = PairWithPosition.make(
+         ARG_TYPES_BTN_SEVENMT_CLICK = PairWithPosition.make(
             SYM_TEXT_TYPE,
             LList.Empty,
             "/tmp/1577629185030_0.13951942916078774-0/youngandroidproject/../src/valvadex/ai_appuser/ABE07/scrHome.yail",
@@ -2044,7 +2045,7 @@ public class scrHome extends Form implements Runnable {
          TYPE_ETQ1_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
          SYM_BTN_MOOC_CLICK = (SimpleSymbol)new SimpleSymbol("btnMOOC$Click").readResolve();
-         LOC_BTN_MOOC_CLICK = PairWithPosition.make(
+         ARG_TYPES_BTN_MOOC_CLICK = PairWithPosition.make(
             SYM_TEXT_TYPE,
             LList.Empty,
             "/tmp/1577629185030_0.13951942916078774-0/youngandroidproject/../src/valvadex/ai_appuser/ABE07/scrHome.yail",
