@@ -305,7 +305,7 @@ public class scrHome extends Form implements Runnable {
    static final FString TYPE_V1_REPL;
    static final FString TYPE_H5;
    static final SimpleSymbol SYM_NUMBER_TYPE;
-   static final IntNum HEIGHT_M1012;
+   static final IntNum HEIGHT_12_PERCENT;
    static final SimpleSymbol SYM_HEIGHT;
    static final SimpleSymbol SYM_H5;
    static final FString TYPE_H5_REPL;
@@ -953,11 +953,11 @@ public class scrHome extends Form implements Runnable {
     * pair with equal values, one for each path, and a change to one must be copied to the other.
     */
    static Object lambda4() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_H5, SYM_HEIGHT, HEIGHT_M1012, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_H5, SYM_HEIGHT, HEIGHT_12_PERCENT, SYM_NUMBER_TYPE);
    }
 
    static Object lambda5() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_H5, SYM_HEIGHT, HEIGHT_M1012, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_H5, SYM_HEIGHT, HEIGHT_12_PERCENT, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -2071,7 +2071,8 @@ public class scrHome extends Form implements Runnable {
          TYPE_V1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          TYPE_H5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-         HEIGHT_M1012 = IntNum.make(-1012);
+         // A length of -1000 less a percentage is that share of the screen: -1012 is 12 %.
+         HEIGHT_12_PERCENT = IntNum.make(-1012);
          SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
          SYM_H5 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal5").readResolve();
          TYPE_H5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");

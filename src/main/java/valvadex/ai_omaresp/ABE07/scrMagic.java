@@ -126,7 +126,7 @@ public class scrMagic extends Form implements Runnable {
    static final FString TYPE_V1_REPL;
    static final FString TYPE_H1;
    static final SimpleSymbol SYM_NUMBER_TYPE;
-   static final IntNum HEIGHT_M1012;
+   static final IntNum HEIGHT_12_PERCENT;
    static final SimpleSymbol SYM_HEIGHT;
    static final SimpleSymbol SYM_H1;
    static final FString TYPE_H1_REPL;
@@ -317,11 +317,11 @@ public class scrMagic extends Form implements Runnable {
     * the other.
     */
    static Object lambda4() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_HEIGHT, HEIGHT_M1012, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_HEIGHT, HEIGHT_12_PERCENT, SYM_NUMBER_TYPE);
    }
 
    static Object lambda5() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_HEIGHT, HEIGHT_M1012, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_HEIGHT, HEIGHT_12_PERCENT, SYM_NUMBER_TYPE);
    }
 
    static Object lambda6() throws Throwable {
@@ -815,7 +815,7 @@ public class scrMagic extends Form implements Runnable {
          TYPE_V1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          TYPE_H1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-         HEIGHT_M1012 = IntNum.make(-1012);
+         HEIGHT_12_PERCENT = IntNum.make(-1012);
          SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
          SYM_H1 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal1").readResolve();
          TYPE_H1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
