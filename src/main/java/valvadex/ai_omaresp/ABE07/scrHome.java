@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -468,8 +467,6 @@ public class scrHome extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -492,7 +489,7 @@ public class scrHome extends Form implements Runnable {
       }
       // The list is reversed in place so the join keeps argument order. The result must be a
       // CharSequence before it can become a symbol.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1554,10 +1551,10 @@ public class scrHome extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
          RuntimeErrorAlert.alert(
             this,
-            obj == null ? null : obj.toString(),
+            message == null ? null : message.toString(),
             ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application"
          );
@@ -1742,8 +1739,7 @@ public class scrHome extends Form implements Runnable {
                Object info = pair.getCar();
                // Entry layout from addToComponents: car is the container, cadr the type name,
                // caddr the component name, and cadddr the property thunk or Boolean.FALSE.
-               Object comp = lists.caddr.apply1(info);
-               lists.cadddr.apply1(info);
+               Object componentName = lists.caddr.apply1(info);
                Object type = lists.cadr.apply1(info);
                Object containerName = lists.car.apply1(info);
                Symbol containerSymbol;
@@ -1762,12 +1758,12 @@ public class scrHome extends Form implements Runnable {
                // Stores the new object in the public field whose name is the component symbol. The
                // field name must match the symbol exactly, accents included, e.g.
                // DisposiciónVertical1.
-               SlotSet.set$Mnfield$Ex.apply3(this, comp, component);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol) comp;
+                  componentSymbol = (Symbol) componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, comp);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
                this.addToFormEnvironment(componentSymbol, component);
             }
@@ -1803,7 +1799,6 @@ public class scrHome extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, it);
                }
                Object info = pair.getCar();
-               lists.caddr.apply1(info);
                Object propertiesThunk = lists.cadddr.apply1(info);
                if (propertiesThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(propertiesThunk);
@@ -1819,10 +1814,8 @@ public class scrHome extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, it);
                }
                Object info = pair.getCar();
-               Object comp = lists.caddr.apply1(info);
-               lists.cadddr.apply1(info);
-               Object componentObject = SlotGet.field.apply2(this, comp);
-               this.callInitialize(componentObject);
+               Object componentName = lists.caddr.apply1(info);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError e) {
             this.processException(e);
@@ -2123,9 +2116,8 @@ public class scrHome extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // thunk1 is the value thunk queued for the null-value global in $define.
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime4715521100992390268.scm:622");
-      thunk1 = method;
+      thunk1 = new ModuleMethod(frame, 18, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime4715521100992390268.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       thunk2 = new ModuleMethod(frame, 20, null, 0);
       thunk3 = new ModuleMethod(frame, 21, null, 0);
