@@ -1482,7 +1482,7 @@ public class scrHome extends Form implements Runnable {
     * Returns defaultValue when the environment is not yet created or the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      return !(this.form$Mnenvironment == null ? true : !this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1588,7 +1588,7 @@ public class scrHome extends Form implements Runnable {
                // PermissionDenied is raised for every non-form component, and for every form event
                // other than PermissionNeeded. Only a permission failure inside the form's own
                // PermissionNeeded handler goes to processException instead.
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                } else {
                   this.processException(e);
@@ -1638,10 +1638,10 @@ public class scrHome extends Form implements Runnable {
             );
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean thisSCRHome = this == component;
+            boolean isThisForm = this == component;
             // Same rule as in dispatchEvent: PermissionDenied everywhere except the form's own
             // PermissionNeeded event.
-            if (thisSCRHome ? !IsEqual.apply(eventName, "PermissionNeeded") : !thisSCRHome) {
+            if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
             } else {
                this.processException(e);
